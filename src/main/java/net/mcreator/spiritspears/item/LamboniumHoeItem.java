@@ -1,0 +1,57 @@
+package net.mcreator.spiritspears.item;
+
+import net.mcreator.spiritspears.SpiritSpearsModElements;
+import net.mcreator.spiritspears.itemgroup.SpiritSpearsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpiritSpearsModElements.ModElement.Tag
+public class LamboniumHoeItem extends SpiritSpearsModElements.ModElement {
+	/**
+	 * Filled from spirit_spears:lambonium_hoe once registered, and null before then. It must match
+	 * setRegistryName("lambonium_hoe").
+	 */
+	@ObjectHolder("spirit_spears:lambonium_hoe")
+	public static final Item block = null;
+
+	public LamboniumHoeItem(SpiritSpearsModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The same tier values appear in every Lambonium tool, so change them together. The -3f
+		// set against base speed 4 leaves 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads LamboniumIngotItem.block at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(SpiritSpearsItemGroup.tab)) {
+		}.setRegistryName("lambonium_hoe"));
+	}
+}

@@ -1,6 +1,7 @@
 package net.mcreator.spiritspears;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,7 +68,7 @@ class RangedWeaponsTest extends LoadedMod {
 			((EntityRenderer) RenderingRegistry.createRenderer(thrown.type)).func_225623_a_(thrown, 0, 0, new MatrixStack(), null, 0);
 			assertSame(spear[0], drawn.get(drawn.size() - 1).func_77973_b());
 		}
-		assertEquals(null, shoot(SpiritspearThorItem.block, new World(true), 30, -10));
+		assertNull(shoot(SpiritspearThorItem.block, new World(true), 30, -10));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.spiritspears;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -51,7 +50,6 @@ class WarpedspiderTest extends LoadedMod {
 		assertEquals("HurtByTargetGoal=3", goals(spider.field_70715_bh.goals));
 		assertSame(CreatureAttribute.field_223224_c_, spider.func_70668_bt());
 		assertEquals(0, spider.field_70728_aV);
-		assertNotNull(spider.func_184601_bQ(GENERIC));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), spider.func_184601_bQ(GENERIC));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), spider.func_184615_bR());
 	}

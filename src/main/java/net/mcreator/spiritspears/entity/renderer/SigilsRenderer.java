@@ -28,7 +28,7 @@ public class SigilsRenderer {
 			// Registers a mob renderer with a shadow radius of 2. The override returns the same
 			// texture for every entity, so all sigils look alike.
 			RenderingRegistry.registerEntityRenderingHandler(SigilsEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsigils4(), (float) 2) {
+					renderManager -> new MobRenderer(renderManager, new Modelsigils4(), 2f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("spirit_spears:textures/sigils4.png");
 						}

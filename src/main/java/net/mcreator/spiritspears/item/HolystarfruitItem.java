@@ -64,15 +64,12 @@ public class HolystarfruitItem extends SpiritSpearsModElements.ModElement {
 			// super runs first, so the procedure sees the entity after normal eating has finished.
 			// The stack super returns is what gets handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The map carries only the key "entity". A procedure that needs any other key
 				// finds nothing here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HolystarfruitFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HolystarfruitFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

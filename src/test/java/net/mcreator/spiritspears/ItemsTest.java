@@ -46,7 +46,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void eatingAHolyStarFruitTakesOneAndHealsTheEaterFully() {
-		Item fruit = HolystarfruitItem.block;
+		Item fruit = HolystarfruitItem.item;
 		PlayerEntity player = hurtPlayer();
 		ItemStack stack = new ItemStack(fruit, 3);
 		assertSame(stack, fruit.func_77654_b(stack, player.world, player));
@@ -74,22 +74,22 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void lamboniumToolsShareTheTierAndAreRepairedWithTheIngotOnly() {
-		Object[][] tools = {{LamboniumAxeItem.block, 17f}, {LamboniumHoeItem.block, 16f}, {LamboniumPickaxeItem.block, 17f},
-				{LamboniumShovelItem.block, 17f}, {LamboniumSwordItem.block, 19f}};
+		Object[][] tools = {{LamboniumAxeItem.item, 17f}, {LamboniumHoeItem.item, 16f}, {LamboniumPickaxeItem.item, 17f},
+				{LamboniumShovelItem.item, 17f}, {LamboniumSwordItem.item, 19f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.attackDamage);
 			assertEquals(-3f, item.attackSpeed);
 			assertEquals(5419, item.properties.maxDamage);
 			assertSame(SpiritSpearsItemGroup.tab, item.properties.group);
-			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(LamboniumIngotItem.block)));
-			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(WarpedstringItem.block)));
+			assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(LamboniumIngotItem.item)));
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(WarpedstringItem.item)));
 		}
 	}
 
 	@Test
 	void dababyIsAFireProofGlintingSwordInNoTab() {
-		TieredItem dababy = (TieredItem) DababyItem.block;
+		TieredItem dababy = (TieredItem) DababyItem.item;
 		ItemStack stack = new ItemStack(dababy);
 		assertEquals(3 + 99998f, dababy.attackDamage);
 		assertEquals(-3f, dababy.attackSpeed);
@@ -100,16 +100,16 @@ class ItemsTest extends LoadedMod {
 		assertTrue(dababy.func_77636_d(stack));
 		assertTrue(dababy.properties.fireImmune);
 		assertNull(dababy.properties.group);
-		assertFalse(dababy.func_82789_a(stack, new ItemStack(LamboniumIngotItem.block)));
+		assertFalse(dababy.func_82789_a(stack, new ItemStack(LamboniumIngotItem.item)));
 	}
 
 	@Test
 	void theTabHoldsEveryItemThatNamesItAndNotDababy() {
 		List<Item> inTab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.properties.group == SpiritSpearsItemGroup.tab)
 				.collect(Collectors.toList());
-		assertTrue(inTab.containsAll(Arrays.asList(LamboniumAxeItem.block, LamboniumHoeItem.block, LamboniumPickaxeItem.block,
-				LamboniumShovelItem.block, LamboniumSwordItem.block, HolystarfruitItem.block, ForgeRegistries.ITEMS.getValue(id("warpedspider_spawn_egg")))));
-		assertFalse(inTab.contains(DababyItem.block));
+		assertTrue(inTab.containsAll(Arrays.asList(LamboniumAxeItem.item, LamboniumHoeItem.item, LamboniumPickaxeItem.item,
+				LamboniumShovelItem.item, LamboniumSwordItem.item, HolystarfruitItem.item, ForgeRegistries.ITEMS.getValue(id("warpedspider_spawn_egg")))));
+		assertFalse(inTab.contains(DababyItem.item));
 		assertEquals(ForgeRegistries.ITEMS.getValues().size() - 1, inTab.size());
 		assertTrue(inTab.contains(SpiritSpearsItemGroup.tab.func_78016_d().func_77973_b()));
 	}

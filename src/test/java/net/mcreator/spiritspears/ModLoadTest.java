@@ -48,7 +48,7 @@ class ModLoadTest extends LoadedMod {
 				{"spiritspear_ygdrasil", SpiritspearYgdrasilItem.class}, {"telebow", TelebowItem.class}};
 		for (Object[] holder : holders) {
 			assertNotNull(ForgeRegistries.ITEMS.getValue(id((String) holder[0])), (String) holder[0]);
-			assertSame(ForgeRegistries.ITEMS.getValue(id((String) holder[0])), ((Class<?>) holder[1]).getField("block").get(null));
+			assertSame(ForgeRegistries.ITEMS.getValue(id((String) holder[0])), ((Class<?>) holder[1]).getField("item").get(null));
 		}
 		assertNotNull(ForgeRegistries.ITEMS.getValue(id("warpedspider_spawn_egg")));
 		assertEquals(holders.length + 1, ForgeRegistries.ITEMS.getValues().size());

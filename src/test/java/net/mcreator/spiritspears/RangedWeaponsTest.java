@@ -56,8 +56,8 @@ class RangedWeaponsTest extends LoadedMod {
 				drawn.add(stack);
 			}
 		};
-		Object[][] spears = {{SpiritspearGildedItem.block, SpiritspearGildedItem.arrow}, {SpiritspearThorItem.block, SpiritspearThorItem.arrow},
-				{SpiritspearYgdrasilItem.block, SpiritspearYgdrasilItem.arrow}};
+		Object[][] spears = {{SpiritspearGildedItem.item, SpiritspearGildedItem.arrow}, {SpiritspearThorItem.item, SpiritspearThorItem.arrow},
+				{SpiritspearYgdrasilItem.item, SpiritspearYgdrasilItem.arrow}};
 		for (Object[] spear : spears) {
 			World world = new World(false);
 			Entity thrown = shoot((Item) spear[0], world, 30, -10);
@@ -68,12 +68,12 @@ class RangedWeaponsTest extends LoadedMod {
 			((EntityRenderer) RenderingRegistry.createRenderer(thrown.type)).func_225623_a_(thrown, 0, 0, new MatrixStack(), null, 0);
 			assertSame(spear[0], drawn.get(drawn.size() - 1).func_77973_b());
 		}
-		assertNull(shoot(SpiritspearThorItem.block, new World(true), 30, -10));
+		assertNull(shoot(SpiritspearThorItem.item, new World(true), 30, -10));
 	}
 
 	@Test
 	void aTelebowShotIsDrawnAsTheSoulPearlTurnedByItsInterpolatedYawAndPitch() {
-		Entity shot = shoot(TelebowItem.block, new World(false), 20, 10);
+		Entity shot = shoot(TelebowItem.item, new World(false), 20, 10);
 		shot.field_70126_B = 10;
 		shot.field_70127_C = 0;
 		Buffer buffer = new Buffer();

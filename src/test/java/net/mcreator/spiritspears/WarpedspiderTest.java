@@ -75,7 +75,7 @@ class WarpedspiderTest extends LoadedMod {
 		spider.attackEntityFrom(GENERIC, 100);
 		List<Entity> drops = world.entities;
 		assertEquals(1, drops.size());
-		assertSame(WarpedstringItem.block, ((ItemEntity) drops.get(0)).stack.func_77973_b());
+		assertSame(WarpedstringItem.item, ((ItemEntity) drops.get(0)).stack.func_77973_b());
 		assertEquals(1, ((ItemEntity) drops.get(0)).stack.func_190916_E());
 	}
 

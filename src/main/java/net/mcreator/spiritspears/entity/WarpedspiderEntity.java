@@ -125,7 +125,7 @@ public class WarpedspiderEntity extends SpiritSpearsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One warped string drops on every death on top of the base drops, whatever the
 			// looting level or recentlyHitIn.
-			func_199701_a_(new ItemStack(WarpedstringItem.block));
+			func_199701_a_(new ItemStack(WarpedstringItem.item));
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class DababyItem extends SpiritSpearsModElements.ModElement {
 	 * before then. The string must match setRegistryName("dababy").
 	 */
 	@ObjectHolder("spirit_spears:dababy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DababyItem(SpiritSpearsModElements instance) {
 		super(instance, 53);

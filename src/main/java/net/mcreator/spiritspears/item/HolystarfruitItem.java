@@ -24,7 +24,7 @@ public class HolystarfruitItem extends SpiritSpearsModElements.ModElement {
 	 * null before then. The string must match setRegistryName("holystarfruit").
 	 */
 	@ObjectHolder("spirit_spears:holystarfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolystarfruitItem(SpiritSpearsModElements instance) {
 		super(instance, 24);

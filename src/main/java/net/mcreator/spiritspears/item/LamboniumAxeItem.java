@@ -16,7 +16,7 @@ public class LamboniumAxeItem extends SpiritSpearsModElements.ModElement {
 	 * setRegistryName("lambonium_axe").
 	 */
 	@ObjectHolder("spirit_spears:lambonium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LamboniumAxeItem(SpiritSpearsModElements instance) {
 		super(instance, 38);
@@ -48,8 +48,8 @@ public class LamboniumAxeItem extends SpiritSpearsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LamboniumIngotItem.block at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.block));
+				// Reads LamboniumIngotItem.item at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpiritSpearsItemGroup.tab)) {
 		}.setRegistryName("lambonium_axe"));

@@ -16,7 +16,7 @@ public class LamboniumHoeItem extends SpiritSpearsModElements.ModElement {
 	 * setRegistryName("lambonium_hoe").
 	 */
 	@ObjectHolder("spirit_spears:lambonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LamboniumHoeItem(SpiritSpearsModElements instance) {
 		super(instance, 41);
@@ -48,8 +48,8 @@ public class LamboniumHoeItem extends SpiritSpearsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LamboniumIngotItem.block at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.block));
+				// Reads LamboniumIngotItem.item at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SpiritSpearsItemGroup.tab)) {
 		}.setRegistryName("lambonium_hoe"));

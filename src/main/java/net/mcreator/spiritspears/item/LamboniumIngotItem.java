@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpiritSpearsModElements.ModElement.Tag
 public class LamboniumIngotItem extends SpiritSpearsModElements.ModElement {
 	@ObjectHolder("spirit_spears:lambonium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LamboniumIngotItem(SpiritSpearsModElements instance) {
 		super(instance, 36);

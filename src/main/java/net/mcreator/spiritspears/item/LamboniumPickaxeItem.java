@@ -16,7 +16,7 @@ public class LamboniumPickaxeItem extends SpiritSpearsModElements.ModElement {
 	 * match setRegistryName("lambonium_pickaxe").
 	 */
 	@ObjectHolder("spirit_spears:lambonium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LamboniumPickaxeItem(SpiritSpearsModElements instance) {
 		super(instance, 37);
@@ -48,8 +48,8 @@ public class LamboniumPickaxeItem extends SpiritSpearsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LamboniumIngotItem.block at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.block));
+				// Reads LamboniumIngotItem.item at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SpiritSpearsItemGroup.tab)) {
 		}.setRegistryName("lambonium_pickaxe"));

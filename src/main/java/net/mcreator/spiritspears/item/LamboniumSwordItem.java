@@ -16,7 +16,7 @@ public class LamboniumSwordItem extends SpiritSpearsModElements.ModElement {
 	 * match setRegistryName("lambonium_sword").
 	 */
 	@ObjectHolder("spirit_spears:lambonium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LamboniumSwordItem(SpiritSpearsModElements instance) {
 		super(instance, 39);
@@ -48,8 +48,8 @@ public class LamboniumSwordItem extends SpiritSpearsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LamboniumIngotItem.block at call time, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.block));
+				// Reads LamboniumIngotItem.item at call time, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(LamboniumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SpiritSpearsItemGroup.tab)) {
 		}.setRegistryName("lambonium_sword"));

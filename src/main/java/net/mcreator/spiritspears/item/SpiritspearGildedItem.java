@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpiritSpearsModElements.ModElement.Tag
 public class SpiritspearGildedItem extends SpiritSpearsModElements.ModElement {
 	@ObjectHolder("spirit_spears:spiritspear_gilded")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletspiritspear_gilded").setRegistryName("entitybulletspiritspear_gilded");
@@ -55,7 +55,7 @@ public class SpiritspearGildedItem extends SpiritSpearsModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

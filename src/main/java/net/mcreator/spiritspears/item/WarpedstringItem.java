@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpiritSpearsModElements.ModElement.Tag
 public class WarpedstringItem extends SpiritSpearsModElements.ModElement {
 	@ObjectHolder("spirit_spears:warpedstring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedstringItem(SpiritSpearsModElements instance) {
 		super(instance, 119);

@@ -21,7 +21,7 @@ public class SpiritSpearsItemGroup extends SpiritSpearsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpiritspearGildedItem.block);
+				return new ItemStack(SpiritspearGildedItem.item);
 			}
 		};
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class MobEntity extends LivingEntity {
 	public int field_70728_aV;
-	public boolean noAI;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 
@@ -25,6 +24,5 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 }
